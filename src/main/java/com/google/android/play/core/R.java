@@ -1,0 +1,17 @@
+package com.google.android.play.core;
+
+public final class R
+{
+	private R () {}
+	
+	
+	public static final class style
+	{
+		private style() {}
+		
+		public static final int Theme_PlayCore_Transparent                 = 0x7f0f0118;
+
+	}
+	
+	
+}
